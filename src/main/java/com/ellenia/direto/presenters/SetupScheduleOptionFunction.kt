@@ -6,7 +6,7 @@ import com.ellenia.direto.R
 import com.ellenia.direto.fragments.ReviewOrderFragment
 import com.ellenia.direto.utils.AppSettings
 
-private object SetupScheduleOptionFunction : Function1<ReviewOrderFragment, Unit> {
+object SetupScheduleOptionFunction : Function1<ReviewOrderFragment, Unit> {
 
     override fun invoke(fragment: ReviewOrderFragment) {
         fragment.apply {
