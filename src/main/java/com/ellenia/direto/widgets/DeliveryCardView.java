@@ -19,7 +19,7 @@ public class DeliveryCardView extends CardView {
 	protected void onLayout(boolean changed, int l, int t, int r, int b) {
 		// The cast throws if the parent's params are not MarginLayoutParams, and a null parent
 		// params value would fail at the first margin write.
-		MarginLayoutParams params = MarginLayoutParams.class.cast(getLayoutParams());
+		MarginLayoutParams params = (MarginLayoutParams) getLayoutParams();
 		params.leftMargin = getContext().getResources().getDimensionPixelOffset(R.dimen.card_margin_horizontal);
 		params.rightMargin = getContext().getResources().getDimensionPixelOffset(R.dimen.card_margin_horizontal);
 		// Reapplying params on every layout requests another layout pass.
